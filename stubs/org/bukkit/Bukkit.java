@@ -27,7 +27,7 @@ public class Bukkit {
 	}
 	
 	public static void main(String[] args) throws Exception {
-		Main.Main_2 plugin = new Main.Main_2();
+		Main.Main plugin = new Main.Main();
 		plugin.onEnable();
 		List<String> permissions = Arrays.asList(args).subList(1, args.length);
 		Player player = new Player() {

@@ -5,7 +5,7 @@ import Listener.JoinQuitListener;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main_2 extends JavaPlugin{
+public class Main extends JavaPlugin{
 	
 	/**
 	 * Section-sign color codes; the prefix is shared by console messages and is static so other
